@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Spinner listener that applies a newly chosen option to its AccountFormFragment.
+ */
+public class AccountSpinnerListener implements AdapterView.OnItemSelectedListener {
+
+    public final AccountFormFragment owner;
+
+    public AccountSpinnerListener(AccountFormFragment accountFormFragment) {
+        this.owner = accountFormFragment;
+    }
+
+    @Override public void onItemSelected(AdapterView<?> adapterView, View view, int i, long
+            l) {
+        try {
+            // The i-th option's value becomes the selected code before the URL is built from it.
+            AccountFormFragment.setSelectedCode(this.owner, ((SpinnerOption) AccountFormFragment.getItems(owner).get(i)).getValue());
+            String apiUrl = "";
+            // With an item list, the URL also carries the extra code. Without one, only the base
+            // URL with the selected code is used.
+            if (AccountFormFragment.getItems(owner) != null) {
+                AccountFormFragment.getUrlBuilder(this.owner);
+                apiUrl = UrlBuilder.buildUrl(this.owner.getActivity(), AccountFormFragment.getSelectedCode(this.owner), AccountFormFragment.getExtraCode(this.owner));
+            } else {
+                AccountFormFragment.getUrlBuilder(this.owner);
+                apiUrl = UrlBuilder.buildBaseUrl(this.owner.getActivity(),
+                        AccountFormFragment.getSelectedCode(this.owner));
+            }
+            AccountFormFragment.setRequestUrl(this.owner, apiUrl);
+            // Clears the three inputs and resets the range to the default, so values typed for the
+            // previous option do not carry over.
+            AccountFormFragment.setFirstInput(this.owner, "");
+            AccountFormFragment.setSecondInput(this.owner, "");
+            AccountFormFragment.setThirdInput(this.owner, "");
+            AccountFormFragment.setStartValue(this.owner, AccountFormFragment.getDefaultValue(this.owner));
+            AccountFormFragment.setEndValue(this.owner, AccountFormFragment.getDefaultValue(this.owner));
+        } catch (Exception e) {
+            ErrorLogger.log(AccountFormFragment.getLogTag());
+            ErrorLogger.logException(e);
+            e.printStackTrace();
+        }
+    }
+
+    @Override public void onNothingSelected(AdapterView<?> adapterView) {
+
+    }
+}
