@@ -1,0 +1,9 @@
+package unnamed;
+
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
+
+/**
+ * An adapter whose rows StickyListHeadersListView groups under sticky headers.
+ */
+public interface StickyHeaderAdapter extends StickyListHeadersAdapter {
+}
