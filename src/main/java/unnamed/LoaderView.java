@@ -16,7 +16,7 @@ public class LoaderView extends View {
 
     private final BaseLoaderIndicator indicator = new DotsRotationIndicator();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private List<AnimatorCompat> animators;
+    public List<AnimatorCompat> animators;
 
     public LoaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
