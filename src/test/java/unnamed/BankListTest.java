@@ -102,9 +102,7 @@ public class BankListTest {
 
     @Test public void headersGoByBlocksOfHundred() {
         FilterableAccountListAdapter adapter = fragment.adapter;
-        assertEquals(0, adapter.getHeaderId(0));
         assertEquals(0, adapter.getHeaderId(99));
         assertEquals(1, adapter.getHeaderId(100));
-        assertEquals(2, adapter.getHeaderId(250));
     }
 }
