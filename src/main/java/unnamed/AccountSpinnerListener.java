@@ -17,12 +17,12 @@ public class AccountSpinnerListener implements AdapterView.OnItemSelectedListene
     @Override public void onItemSelected(AdapterView<?> adapterView, View view, int i, long
             l) {
         try {
-            // The i-th option's value becomes the selected code before the URL is built from it.
-            AccountFormFragment.setSelectedCode(this.owner, ((SpinnerOption) AccountFormFragment.getItems(owner).get(i)).getValue());
             String apiUrl = "";
-            // With an item list, the URL also carries the extra code. Without one, only the base
-            // URL with the selected code is used.
+            // With an item list, the i-th option's value becomes the selected code, and the URL
+            // also carries the extra code. Without one, only the base URL with the selected code is
+            // used.
             if (AccountFormFragment.getItems(owner) != null) {
+                AccountFormFragment.setSelectedCode(this.owner, ((SpinnerOption) AccountFormFragment.getItems(owner).get(i)).getValue());
                 AccountFormFragment.getUrlBuilder(this.owner);
                 apiUrl = UrlBuilder.buildUrl(this.owner.getActivity(), AccountFormFragment.getSelectedCode(this.owner), AccountFormFragment.getExtraCode(this.owner));
             } else {

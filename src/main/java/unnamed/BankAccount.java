@@ -5,8 +5,8 @@ package unnamed;
  */
 public class BankAccount extends BaseItem {
     /**
-     * Fields are stored as given with no null default. The adapter lowercases five of them while
-     * filtering, so a null there throws during filtering.
+     * Fields are stored as given with no null default. The adapter's filter passes over a null
+     * field.
      */
     public String bankName;
     public String ifsc;

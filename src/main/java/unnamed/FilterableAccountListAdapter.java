@@ -77,9 +77,9 @@ public class FilterableAccountListAdapter extends FilterableListAdapter<String> 
 
     /**
      * Case-insensitive substring match on bank name, IFSC, account number, account name and
-     * branch, in that order. The else-if chain adds each account at most once. A null constraint,
-     * or a null field on a compared account, throws. The exception is logged, and
-     * notifyDataSetChanged is skipped, so the list keeps only the matches made before the throw.
+     * branch, in that order. The else-if chain adds each account at most once, and a null field
+     * does not match. A null constraint throws before the list is cleared; the exception is
+     * logged.
      */
     public void filter(String constraint) {
         try {
@@ -90,18 +90,18 @@ public class FilterableAccountListAdapter extends FilterableListAdapter<String> 
                 visibleItems.addAll(allItems);
             } else {
                 for (BankAccount bankAccount : allItems) {
-                    if (bankAccount.getBankName().toLowerCase(Locale.getDefault())
+                    if (bankAccount.getBankName() != null && bankAccount.getBankName().toLowerCase(Locale.getDefault())
                             .contains(query))
                         visibleItems.add(bankAccount);
-                    else if (bankAccount.getIfsc().toLowerCase(Locale.getDefault()).contains(query))
+                    else if (bankAccount.getIfsc() != null && bankAccount.getIfsc().toLowerCase(Locale.getDefault()).contains(query))
                         visibleItems.add(bankAccount);
-                    else if (bankAccount.getAccountNumber().toLowerCase(Locale.getDefault())
+                    else if (bankAccount.getAccountNumber() != null && bankAccount.getAccountNumber().toLowerCase(Locale.getDefault())
                             .contains(query))
                         visibleItems.add(bankAccount);
-                    else if (bankAccount.getAccountName().toLowerCase(Locale.getDefault())
+                    else if (bankAccount.getAccountName() != null && bankAccount.getAccountName().toLowerCase(Locale.getDefault())
                             .contains(query))
                         visibleItems.add(bankAccount);
-                    else if (bankAccount.getBranch().toLowerCase(Locale.getDefault())
+                    else if (bankAccount.getBranch() != null && bankAccount.getBranch().toLowerCase(Locale.getDefault())
                             .contains(query))
                         visibleItems.add(bankAccount);
                 }

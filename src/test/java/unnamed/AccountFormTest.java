@@ -49,6 +49,16 @@ public class AccountFormTest {
         }
     }
 
+    @Test public void withoutAnItemListTheBaseUrlIsUsedAndTheFormReset() {
+        form.selectedCode = "DMR";
+        form.items = null;
+        form.firstInput = "9876543210";
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 0, 0);
+
+        assertEquals(AppConstants.BASE_URL + "?type=DMR", form.requestUrl);
+        assertEquals("", form.firstInput);
+    }
+
     @Test public void aFailingChoiceIsLoggedAndKeepsTheUrl() {
         String before = form.requestUrl;
         spinner.getOnItemSelectedListener().onItemSelected(spinner, null, form.items.size(), 0);

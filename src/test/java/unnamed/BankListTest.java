@@ -94,10 +94,10 @@ public class BankListTest {
         adapter.filter("");
         assertEquals(3, adapter.getCount());
 
-        // A null field stops the filter with the matches made before it.
+        // A null field is passed over, and the other fields still match.
         adapter = new FilterableAccountListAdapter(activity, new ArrayList<>(Arrays.asList(axis, broken, later)));
         adapter.filter("axis");
-        assertEquals(Arrays.asList(axis), adapter.visibleItems);
+        assertEquals(Arrays.asList(axis, broken, later), adapter.visibleItems);
     }
 
     @Test public void headersGoByBlocksOfHundred() {
