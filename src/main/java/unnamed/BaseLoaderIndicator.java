@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.Animator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
@@ -31,5 +32,5 @@ public abstract class BaseLoaderIndicator {
 
     public abstract void draw(Canvas canvas, Paint paint);
 
-    public abstract List<AnimatorCompat> createAnimators();
+    public abstract List<Animator> createAnimators();
 }

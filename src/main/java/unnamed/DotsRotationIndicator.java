@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.animation.LinearInterpolator;
@@ -11,17 +15,17 @@ public class DotsRotationIndicator extends BaseLoaderIndicator {
 
     /**
      * Starts the animator before returning it. It turns the target a full 360 degrees about the X
-     * axis every 1500 ms at constant speed, with repeat count -1.
+     * axis every 1500 ms at constant speed, repeating without end.
      */
-    @Override public List<AnimatorCompat> createAnimators() {
-        PropertyValues propertyValues = PropertyValues.ofFloat("rotationX", new float[]{0.0F, 360.0F});
-        ObjectAnimatorCompat objectAnimatorCompat = ObjectAnimatorCompat.ofPropertyValues(getTarget(), new PropertyValues[]{propertyValues});
-        objectAnimatorCompat.setInterpolator(new LinearInterpolator());
-        objectAnimatorCompat.setRepeatCount(-1);
-        objectAnimatorCompat.setDuration(1500);
-        objectAnimatorCompat.start();
-        List<AnimatorCompat> animators = new ArrayList<>();
-        animators.add(objectAnimatorCompat);
+    @Override public List<Animator> createAnimators() {
+        PropertyValuesHolder propertyValuesHolder = PropertyValuesHolder.ofFloat("rotationX", 0, 360);
+        ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(getTarget(), propertyValuesHolder);
+        objectAnimator.setInterpolator(new LinearInterpolator());
+        objectAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        objectAnimator.setDuration(1500);
+        objectAnimator.start();
+        List<Animator> animators = new ArrayList<>();
+        animators.add(objectAnimator);
         return animators;
     }
     @Override public void draw(Canvas canvas, Paint paint) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.Animator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -16,7 +17,7 @@ public class LoaderView extends View {
 
     private final BaseLoaderIndicator indicator = new DotsRotationIndicator();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    public List<AnimatorCompat> animators;
+    public List<Animator> animators;
 
     public LoaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,7 +36,7 @@ public class LoaderView extends View {
     }
 
     @Override protected void onDetachedFromWindow() {
-        for (AnimatorCompat animator : animators) {
+        for (Animator animator : animators) {
             animator.end();
         }
         super.onDetachedFromWindow();

@@ -46,7 +46,7 @@ public class LoaderViewTest {
             assertEquals(0, bitmap.getPixel(gap[0], gap[1]));
         }
 
-        ObjectAnimator animator = (ObjectAnimator) loader.animators.get(0).animator;
+        ObjectAnimator animator = (ObjectAnimator) loader.animators.get(0);
         assertTrue(animator.isRunning());
         assertSame(loader, animator.getTarget());
         assertEquals(1500, animator.getDuration());
