@@ -13,12 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
+
 /**
  * Adapter over bank accounts that supports text filtering and sticky headers. It keeps three
  * lists: the caller's list, which it shows and mutates, plus two private copies taken at
  * construction.
  */
-public class FilterableAccountListAdapter extends FilterableListAdapter<String> implements StickyHeaderAdapter, View.OnClickListener {
+public class FilterableAccountListAdapter extends FilterableListAdapter<String> implements StickyListHeadersAdapter, View.OnClickListener {
 
     public static final String TAG = "TJ";
 
