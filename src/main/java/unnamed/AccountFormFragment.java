@@ -23,7 +23,6 @@ public class AccountFormFragment extends Fragment {
     public String selectedCode;
     public String extraCode;
     public String requestUrl;
-    public UrlBuilder urlBuilder = new UrlBuilder();
     public String firstInput;
     public String secondInput;
     public String thirdInput;
@@ -61,10 +60,6 @@ public class AccountFormFragment extends Fragment {
 
     public static String getExtraCode(AccountFormFragment fragment) {
         return fragment.extraCode;
-    }
-
-    public static UrlBuilder getUrlBuilder(AccountFormFragment fragment) {
-        return fragment.urlBuilder;
     }
 
     public static void setRequestUrl(AccountFormFragment fragment, String requestUrl) {

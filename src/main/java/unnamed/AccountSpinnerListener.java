@@ -14,19 +14,17 @@ public class AccountSpinnerListener implements AdapterView.OnItemSelectedListene
         this.owner = accountFormFragment;
     }
 
-    @Override public void onItemSelected(AdapterView<?> adapterView, View view, int i, long
-            l) {
+    @Override public void onItemSelected(AdapterView<?> adapterView, View view, int position, long
+            id) {
         try {
             String apiUrl = "";
-            // With an item list, the i-th option's value becomes the selected code, and the URL
+            // With an item list, the chosen option's value becomes the selected code, and the URL
             // also carries the extra code. Without one, only the base URL with the selected code is
             // used.
             if (AccountFormFragment.getItems(owner) != null) {
-                AccountFormFragment.setSelectedCode(this.owner, ((SpinnerOption) AccountFormFragment.getItems(owner).get(i)).getValue());
-                AccountFormFragment.getUrlBuilder(this.owner);
+                AccountFormFragment.setSelectedCode(this.owner, AccountFormFragment.getItems(owner).get(position).getValue());
                 apiUrl = UrlBuilder.buildUrl(this.owner.getActivity(), AccountFormFragment.getSelectedCode(this.owner), AccountFormFragment.getExtraCode(this.owner));
             } else {
-                AccountFormFragment.getUrlBuilder(this.owner);
                 apiUrl = UrlBuilder.buildBaseUrl(this.owner.getActivity(),
                         AccountFormFragment.getSelectedCode(this.owner));
             }
