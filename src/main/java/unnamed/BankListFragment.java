@@ -36,9 +36,9 @@ public class BankListFragment extends Fragment implements RefreshableFragment {
 
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bank_list, container, false);
-        refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.refresh_layout);
+        refreshLayout = view.findViewById(R.id.refresh_layout);
         refreshLayout.setOnRefreshListener(new RefreshListener(this));
-        listView = (StickyListHeadersListView) view.findViewById(R.id.bank_list);
+        listView = view.findViewById(R.id.bank_list);
         ((EditText) view.findViewById(R.id.search)).addTextChangedListener(new TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }

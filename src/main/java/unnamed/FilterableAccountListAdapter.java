@@ -56,7 +56,7 @@ public class FilterableAccountListAdapter extends FilterableListAdapter<String> 
     public long getHeaderId(int position) {
         // Groups rows in blocks of 100, so positions 0 to 99 share header 0 and positions 100 to
         // 199 share header 1.
-        return (long) position / 100;
+        return position / 100;
     }
 
     @Override
@@ -131,11 +131,11 @@ public class FilterableAccountListAdapter extends FilterableListAdapter<String> 
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.list_bank, parent, false);
             holder = new BankViewHolder();
-            holder.bankNameView = (TextView) convertView.findViewById(R.id.bank_name);
-            holder.accountNameView = (TextView) convertView.findViewById(R.id.ac_name);
-            holder.accountNumberView = (TextView) convertView.findViewById(R.id.ac_number);
-            holder.branchView = (TextView) convertView.findViewById(R.id.brunch);
-            holder.ifscView = (TextView) convertView.findViewById(R.id.ifsc);
+            holder.bankNameView = convertView.findViewById(R.id.bank_name);
+            holder.accountNameView = convertView.findViewById(R.id.ac_name);
+            holder.accountNumberView = convertView.findViewById(R.id.ac_number);
+            holder.branchView = convertView.findViewById(R.id.brunch);
+            holder.ifscView = convertView.findViewById(R.id.ifsc);
             convertView.setTag(holder);
         } else {
             holder = (BankViewHolder) convertView.getTag();

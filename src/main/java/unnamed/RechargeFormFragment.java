@@ -38,11 +38,11 @@ public class RechargeFormFragment extends Fragment {
         operatorList = SpinnerOption.fromArrays(getResources(), R.array.operator_names, R.array.operator_values);
         circleList = SpinnerOption.fromArrays(getResources(), R.array.circle_names, R.array.circle_values);
 
-        Spinner operatorSpinner = (Spinner) view.findViewById(R.id.operator_spinner);
+        Spinner operatorSpinner = view.findViewById(R.id.operator_spinner);
         operatorSpinner.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, operatorList));
         operatorSpinner.setOnItemSelectedListener(new OperatorSpinnerListener(this));
 
-        Spinner circleSpinner = (Spinner) view.findViewById(R.id.circle_spinner);
+        Spinner circleSpinner = view.findViewById(R.id.circle_spinner);
         circleSpinner.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, circleList));
         circleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {

@@ -31,7 +31,7 @@ public class LoaderViewTest {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        LoaderView loader = (LoaderView) activity.findViewById(R.id.loader);
+        LoaderView loader = activity.findViewById(R.id.loader);
         assertEquals(100, loader.getWidth());
         assertEquals(100, loader.getHeight());
 

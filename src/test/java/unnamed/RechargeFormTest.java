@@ -26,8 +26,8 @@ public class RechargeFormTest {
     @Before public void setUp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         form = (RechargeFormFragment) activity.getFragmentManager().findFragmentById(R.id.recharge_form);
-        operators = (Spinner) activity.findViewById(R.id.operator_spinner);
-        circles = (Spinner) activity.findViewById(R.id.circle_spinner);
+        operators = activity.findViewById(R.id.operator_spinner);
+        circles = activity.findViewById(R.id.circle_spinner);
     }
 
     private void select(Spinner spinner, int position) {
